@@ -27,10 +27,7 @@ public class DwarvenWhiskeyPlayerFinishesUsingItemProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 1200, 1));
 				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 0));
 				entity.getPersistentData().putInt("whiskeyCount", 0);
-				{
-					long now = entity.level().getGameTime();
-					entity.getPersistentData().putLong("whiskeyLastTick", now);
-				}
+				entity.getPersistentData().putLong("whiskeyLastTick", entity.level().getGameTime());
 			}
 		}
 	}
